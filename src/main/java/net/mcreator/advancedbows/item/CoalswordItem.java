@@ -1,0 +1,51 @@
+package net.mcreator.advancedbows.item;
+
+import net.mcreator.advancedbows.AdvancedBowsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedBowsModElements.ModElement.Tag
+public class CoalswordItem extends AdvancedBowsModElements.ModElement {
+    @ObjectHolder("advanced_bows:coalsword")
+    public static final Item block = null;
+    public CoalswordItem(AdvancedBowsModElements instance) {
+        super(instance, 1);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 90;
+            }
+
+            public float func_200928_b() {
+                return 5f;
+            }
+
+            public float func_200929_c() {
+                return 2.2f;
+            }
+
+            public int func_200925_d() {
+                return 0;
+            }
+
+            public int func_200927_e() {
+                return 5;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)),
+                        new ItemStack(Items.field_196155_l, (int) (1)));
+            }
+        }, 3, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }.setRegistryName("coalsword"));
+    }
+}
