@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what Advanced Bows calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+    public PlayerEntity(double x, double y, double z, float maxHealth) {
+        super(x, y, z, maxHealth);
+    }
+}
