@@ -6,8 +6,9 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Item implements IItemProvider {
+public class Item implements IItemProvider, IForgeRegistryEntry {
     private final Properties properties;
     private String registryName;
 
@@ -20,6 +21,7 @@ public class Item implements IItemProvider {
         return this;
     }
 
+    @Override
     public String getRegistryName() {
         return registryName;
     }
