@@ -42,8 +42,8 @@ public class CoalswordItem extends AdvancedBowsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)),
-                        new ItemStack(Items.field_196155_l, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1),
+                        new ItemStack(Items.field_196155_l, 1));
             }
         }, 3, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("coalsword"));

@@ -42,7 +42,7 @@ public class CryingobsidianswordItem extends AdvancedBowsModElements.ModElement 
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, 1));
             }
         }, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("cryingobsidiansword"));

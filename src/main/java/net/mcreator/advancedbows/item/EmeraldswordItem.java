@@ -42,7 +42,7 @@ public class EmeraldswordItem extends AdvancedBowsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1));
             }
         }, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("emeraldsword"));

@@ -52,7 +52,7 @@ public class EndcrystalswordItem extends AdvancedBowsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1));
             }
         }, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             @Override

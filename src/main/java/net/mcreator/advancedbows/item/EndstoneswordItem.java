@@ -42,7 +42,7 @@ public class EndstoneswordItem extends AdvancedBowsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
             }
         }, 3, 2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("endstonesword"));

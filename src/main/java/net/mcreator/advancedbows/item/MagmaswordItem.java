@@ -42,7 +42,7 @@ public class MagmaswordItem extends AdvancedBowsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, 1));
             }
         }, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
         }.setRegistryName("magmasword"));

@@ -42,7 +42,7 @@ public class NetherackswordItem extends AdvancedBowsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
             }
         }, 3, 1.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
         }.setRegistryName("netheracksword"));

@@ -42,7 +42,7 @@ public class SlimeswordItem extends AdvancedBowsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, 1));
             }
         }, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("slimesword"));
