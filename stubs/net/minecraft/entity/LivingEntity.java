@@ -5,8 +5,7 @@ public class LivingEntity extends Entity {
     private final float maxHealth;
     private float health;
 
-    public LivingEntity(double x, double y, double z, float maxHealth) {
-        super(x, y, z);
+    public LivingEntity(float maxHealth) {
         this.maxHealth = maxHealth;
         this.health = maxHealth;
     }

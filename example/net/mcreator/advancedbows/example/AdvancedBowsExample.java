@@ -29,7 +29,7 @@ public class AdvancedBowsExample {
                     tier.func_200929_c(), tool.getAttackDamage(), tool.getAttackSpeed(), item.isImmuneToFire() ? "fire-immune" : "not fire-immune",
                     item.func_77636_d(new ItemStack(item, 1)) ? "glint" : "no glint", Arrays.toString(tier.func_200924_f().getStacks()));
         }
-        PlayerEntity player = new PlayerEntity(0, 64, 0, 20);
+        PlayerEntity player = new PlayerEntity(20);
         player.func_70606_j(5);
         System.out.println("Player health before right-clicking the End crystal sword in air: " + player.func_110143_aJ());
         registry.getValue("endcrystalsword").func_77659_a(new World(), player, Hand.MAIN_HAND);

@@ -4,7 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
 
 public class PlayerEntity extends LivingEntity {
-    public PlayerEntity(double x, double y, double z, float maxHealth) {
-        super(x, y, z, maxHealth);
+    public PlayerEntity(float maxHealth) {
+        super(maxHealth);
     }
 }

@@ -58,7 +58,7 @@ class AdvancedBowsModTest {
 
     @Test
     void endCrystalSwordRightClickedInAirHealsThePlayer() {
-        PlayerEntity player = new PlayerEntity(0, 64, 0, 20);
+        PlayerEntity player = new PlayerEntity(20);
         player.func_70606_j(5);
         loadMod().getValue("endcrystalsword").func_77659_a(new World(), player, Hand.MAIN_HAND);
         assertEquals(20, player.func_110143_aJ());

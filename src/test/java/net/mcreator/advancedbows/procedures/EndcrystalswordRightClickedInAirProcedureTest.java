@@ -13,7 +13,7 @@ class EndcrystalswordRightClickedInAirProcedureTest {
     void doesNothingWithoutALivingEntity() {
         assertDoesNotThrow(() -> EndcrystalswordRightClickedInAirProcedure.executeProcedure(new HashMap<>()));
         Map<String, Object> dependencies = new HashMap<>();
-        dependencies.put("entity", new Entity(0, 64, 0));
+        dependencies.put("entity", new Entity());
         assertDoesNotThrow(() -> EndcrystalswordRightClickedInAirProcedure.executeProcedure(dependencies));
     }
 }
